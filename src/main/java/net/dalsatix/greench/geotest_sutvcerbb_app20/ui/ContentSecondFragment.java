@@ -21,8 +21,8 @@ public class ContentSecondFragment extends Fragment {
         int btn = getArguments().getInt("btn");
         View rootView = inflater.inflate(R.layout.fragment_content_details, container, false);
 
-        TextView title = (TextView) rootView.findViewById(R.id.title);
-        TextView description = (TextView) rootView.findViewById(R.id.description);
+        TextView title = rootView.findViewById(R.id.title);
+        TextView description = rootView.findViewById(R.id.description);
 
         switch (btn) {
             case 1:
