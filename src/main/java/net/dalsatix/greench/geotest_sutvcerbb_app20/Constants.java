@@ -9,15 +9,15 @@ public class Constants {
 
 
     public static boolean checkCountry(String country) {
-        boolean temp = false;
+        boolean found = false;
 
         for (String countryCode : COUNTRY) {
             if (countryCode.equals(country)) {
-                temp = true;
+                found = true;
             }
         }
         Log.i("_TEST_","my country = "+country);
-        Log.i("_TEST_","check country = "+temp);
-        return temp;
+        Log.i("_TEST_","check country = "+found);
+        return found;
     }
 }
